@@ -1,0 +1,15 @@
+package com.example.examplemod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Block subclass whose constructor is protected, so only subclasses can create it.
+ */
+public class ModBlock extends Block {
+
+	protected ModBlock(Material material) {
+		super(Material.field_151573_f);
+	}
+
+}
