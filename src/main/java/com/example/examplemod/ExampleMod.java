@@ -95,6 +95,7 @@ public class ExampleMod
         // These names are the registry keys worlds save items under; renaming one drops that item
         // from existing worlds.
         GameRegistry.registerItem(gg, "gg");
+        GameRegistry.registerItem(mss, "mss");
         GameRegistry.registerItem(cb, "cb");
         GameRegistry.registerItem(zf, "zf");
         GameRegistry.registerItem(chok, "chok");

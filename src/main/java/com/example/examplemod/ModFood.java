@@ -9,7 +9,7 @@ public class ModFood extends ItemFood {
 	//This food makes player happier, but doesn't fill up much
 
 	public ModFood(int healAmount, float saturation, boolean alwaysEdible) {
-		super(5, 5.0f, true);
+		super(healAmount, saturation, alwaysEdible);
 
 	}
 }
