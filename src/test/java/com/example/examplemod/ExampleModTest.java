@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
+import net.minecraft.creativetab.CreativeTabs;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -155,5 +157,20 @@ public class ExampleModTest {
 		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityLivingBase(null) {
 		}, other));
 		assertTrue(other.isEmpty());
+	}
+
+	@Test
+	public void eachItemHasItsTextureAndNameInTheAssets() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/examplemod/lang/en_US.lang"));
+		assertEquals(20, GameRegistry.items.size());
+		for (Item item : GameRegistry.items.values()) {
+			String texture = item.textureName.replace("examplemod:", "/assets/examplemod/textures/items/") + ".png";
+			assertNotNull(texture, getClass().getResource(texture));
+			assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+		}
+		for (CreativeTabs tab : new CreativeTabs[] { ExampleMod.rossTabs, ExampleMod.rossTabs1, ExampleMod.rossTabs2 }) {
+			assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
+		}
 	}
 }
