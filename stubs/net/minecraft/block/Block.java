@@ -4,9 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Block {
-	public final Material material;
-
 	protected Block(Material material) {
-		this.material = material;
 	}
 }
