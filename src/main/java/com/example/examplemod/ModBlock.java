@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 public class ModBlock extends Block {
 
 	protected ModBlock(Material material) {
-		super(Material.field_151573_f);
+		super(material);
 	}
 
 }
