@@ -8,8 +8,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ModAxe extends ItemAxe {
 
-	protected ModAxe(Item.ToolMaterial obsidian) {
-		super(obsidian);
+	protected ModAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

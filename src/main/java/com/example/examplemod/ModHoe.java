@@ -8,7 +8,7 @@ import net.minecraft.item.ItemHoe;
  */
 public class ModHoe extends ItemHoe {
 
-	public ModHoe(Item.ToolMaterial obsidian) {
-		super(obsidian);
+	public ModHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ModPickaxe extends ItemPickaxe {
 
-	protected ModPickaxe(Item.ToolMaterial obsidian) {
-		super(obsidian);
+	protected ModPickaxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

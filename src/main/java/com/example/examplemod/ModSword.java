@@ -8,7 +8,7 @@ import net.minecraft.item.ItemSword;
  */
 public class ModSword extends ItemSword {
 
-	public ModSword(Item.ToolMaterial obsidian) {
-		super(obsidian);
+	public ModSword(Item.ToolMaterial material) {
+		super(material);
 	}
 }
